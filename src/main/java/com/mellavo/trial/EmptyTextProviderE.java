@@ -1,0 +1,12 @@
+package com.mellavo.trial;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyTextProviderE {
+    public String blankText() {
+        int key = D.llj() ^ VV.j11;
+        char[] blank = {};
+        return new String(blank);
+    }
+}

@@ -1,0 +1,13 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class StringDecoderA {
+    public String createEmptyString() {
+        // The key is derived, but there are no characters to decode
+        int key = D.jj1() ^ VV.iji;
+        char[] chars = {};
+        return new String(chars);
+    }
+}
